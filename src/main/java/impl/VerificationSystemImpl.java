@@ -23,9 +23,8 @@ public class VerificationSystemImpl implements IVerificationSystem
 	public void setAmountToCharge(double amount){}
 	public void processRequest() throws TransactionFailedException{
 		// Simulated service: roughly one request in fifteen fails
-		int pickedInt = RandomNumbers.getRandomInt(1, 15);
 		// Only a draw of 1 throws; every other value succeeds.
-		if (pickedInt == 1){
+		if (RandomNumbers.getRandomInt(1, 15) == 1){
 			throw new TransactionFailedException("Credit processing failed.");
 		}
 	}
